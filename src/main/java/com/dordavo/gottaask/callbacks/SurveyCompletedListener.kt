@@ -1,0 +1,10 @@
+/*
+ * Callback that receives a completed survey's parsed result, which may be null.
+ */
+package com.dordavo.gottaask.callbacks
+
+import com.dordavo.gottaask.model.GottaAskSurveyCompletedResponse
+
+interface SurveyCompletedListener {
+    fun onSurveyCompleted(data: GottaAskSurveyCompletedResponse?)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ComponentLookup {
+    ComponentHandle getService(Class type);
+
+    boolean hasService(Class type);
+}

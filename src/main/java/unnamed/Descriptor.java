@@ -1,0 +1,21 @@
+/*
+ * Holds a name, a label, a count and a set of prefixes, each assigned once in the constructor and
+ * stored as passed.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class Descriptor {
+    public final int count;
+    public final String label;
+    public final String name;
+    public final Set prefixes;
+
+    public Descriptor(String str, int i, String str2, Set set) {
+        this.count = i;
+        this.name = str;
+        this.label = str2;
+        this.prefixes = set;
+    }
+}

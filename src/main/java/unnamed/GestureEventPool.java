@@ -1,0 +1,21 @@
+/*
+ * Holds a scheduled executor plus one reusable ACTION_UP and one ACTION_DOWN MotionEvent, both
+ * created at time zero at coordinates 0,0.
+ */
+package unnamed;
+
+import android.view.MotionEvent;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class GestureEventPool {
+   public final ScheduledExecutorService executor;
+   public MotionEvent upEvent;
+   public MotionEvent downEvent;
+
+   public GestureEventPool(ScheduledExecutorService executor) {
+      this.executor = executor;
+      this.upEvent = MotionEvent.obtain((long)0, (long)0, 1, 0.0F, 0.0F, 0);
+      this.downEvent = MotionEvent.obtain((long)0, (long)0, 0, 0.0F, 0.0F, 0);
+   }
+}

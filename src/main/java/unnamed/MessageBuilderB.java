@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilderB extends BaseAdapter {
+    public MessageBuilderB(GeneratedMessage3 descriptor) {
+        super(descriptor);
+    }
+}
