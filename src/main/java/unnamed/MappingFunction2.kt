@@ -7,6 +7,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
 import com.dordavo.gottaask.GottaAskSDK
 import com.dordavo.gottaask.model.GottaAskSurveyCompletedResponse
 import com.funrock.mma.manager.R
@@ -21,18 +22,13 @@ class MappingFunction2(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
             Unit
         }
         // Formats one map entry as an indented "name = value" line: byte arrays are joined with ",
-        // " through ArrayFormatter, and any other value uses toString, so a null value prints as
+        // " through joinToString, and any other value uses toString, so a null value prints as
         // null.
         2 -> (data as Map.Entry<*, *>).let { (k, v) ->
             "  ${(k as StoreKey).name} = ${
                 when (v) {
                     is ByteArray -> {
-                        ArrayFormatter.join(
-                            v,
-                            ", ",
-                            null,
-                            56
-                        )
+                        v.joinToString(", ")
                     }
                     else -> v.toString()
                 }
@@ -47,7 +43,7 @@ class MappingFunction2(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
         }
         // Yields null when the parent is absent or is not itself a View.
         5 -> (data as View).parent as? View
-        else -> (data as View).getTag(R.id.view_tree_lifecycle_owner) as? TreeLifecycleOwner
+        else -> (data as View).getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
     }
 
     /**

@@ -13,20 +13,27 @@ import com.dordavo.gottaask.SidequestClient;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class SurveyQuestionVerifier extends SuspendingBlock implements Function2 {
+public final class SurveyQuestionVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String surveyId;
     public final List questionIds;
     public final SidequestClient client;
 
-    public SurveyQuestionVerifier(String str, List list, SidequestClient sidequestClient, Resumable continuation) {
+    public SurveyQuestionVerifier(String str, List list, SidequestClient sidequestClient, Continuation continuation) {
         super(2, continuation);
         this.surveyId = str;
         this.questionIds = list;
@@ -34,21 +41,21 @@ public final class SurveyQuestionVerifier extends SuspendingBlock implements Fun
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SurveyQuestionVerifier(this.surveyId, this.questionIds, this.client, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurveyQuestionVerifier verifier = (SurveyQuestionVerifier) create((ScopeOwner) obj, (Resumable) obj2);
+        SurveyQuestionVerifier verifier = (SurveyQuestionVerifier) create((CoroutineScope) obj, (Continuation) obj2);
         return verifier.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspendedMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value carries a failure, it is rethrown before any request is made.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean successful;
         try {
             // Question ids are joined with commas into one query parameter, e.g. [3, 7] becomes
@@ -60,7 +67,7 @@ public final class SurveyQuestionVerifier extends SuspendingBlock implements Fun
                 successful = response.isSuccessful();
             } catch (Throwable th) {
                 // Close the response while keeping the original failure
-                EnumUtil.closeAfterFailure(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             // Closed only after the status is read, because the failure path already closes it in

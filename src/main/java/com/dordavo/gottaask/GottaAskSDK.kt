@@ -15,17 +15,18 @@ import java.io.IOException
 import java.io.StringWriter
 import java.util.concurrent.CopyOnWriteArrayList
 
+import com.google.gson.Gson
+import com.google.gson.JsonIOException
+import com.google.gson.JsonNull
+
 import unnamed.MappingFunction2
-import unnamed.bb1
-import unnamed.d11
-import unnamed.hb1
 
 object GottaAskSDK {
 
     const val PROD_URL = "https://app.quorvo.example"
     const val DEBUG_URL = "http://10.0.2.2:8080"
 
-    private val gson = d11()
+    private val gson = Gson()
     private val surveyCompletedListeners = CopyOnWriteArrayList<SurveyCompletedListener>()
     private val jsonSurveyCompletedListeners = CopyOnWriteArrayList<JsonSurveyCompletedListener>()
 
@@ -58,7 +59,7 @@ object GottaAskSDK {
     @JvmStatic
     fun clearUserAttributes() {
         Log.d(GottaAskSDK::class.simpleName, "clearUserAttributes()")
-        userAttributes = emptyMap()
+        demographicData = GottaAskDemographicData()
     }
 
     @JvmStatic
@@ -93,7 +94,7 @@ object GottaAskSDK {
         )
         javascriptInterface = GottaAskWebAppInterface(
             sidequestClient,
-            MappingFunction2.SURVEY_NOTIFIER
+            MappingFunction2.SURVEY_NOTIFIER as (GottaAskSurveyCompletedResponse) -> Unit
         )
     }
 
@@ -103,13 +104,13 @@ object GottaAskSDK {
         jsonSurveyCompletedListeners.forEach { listener ->
             // Serialize the response to JSON, or a JSON null when there is no response
             val json = if (data == null) {
-                gson.e(hb1.b)
+                gson.toJson(JsonNull.INSTANCE)
             } else {
                 val writer = StringWriter()
                 try {
-                    gson.g(data, GottaAskSurveyCompletedResponse::class.java, gson.d(writer))
+                    gson.toJson(data, GottaAskSurveyCompletedResponse::class.java, gson.newJsonWriter(writer))
                 } catch (e: IOException) {
-                    throw bb1(e)
+                    throw JsonIOException(e)
                 }
                 writer.toString()
             }
@@ -130,7 +131,7 @@ object GottaAskSDK {
     @JvmStatic
     fun setGottaAskDemographicDataJson(json: String) {
         Log.d(GottaAskSDK::class.simpleName, "setGottaAskDemographicDataJson()")
-        demographicData = d11().b(GottaAskDemographicData::class.java, json) as GottaAskDemographicData
+        demographicData = Gson().fromJson(json, GottaAskDemographicData::class.java)
     }
 
     @JvmStatic

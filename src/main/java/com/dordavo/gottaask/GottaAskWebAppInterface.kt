@@ -7,21 +7,21 @@ import com.dordavo.gottaask.model.GottaAskSurveyCompletedResponse
 import com.dordavo.gottaask.model.GottaAskSurveyVerifyResponse
 import com.dordavo.gottaask.model.Reward
 
+import com.google.gson.Gson
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-
-import unnamed.d11
-import unnamed.ib5
 
 class GottaAskWebAppInterface(
     val sidequestClient: SidequestClient,
     val surveyCompletedListener: (gottaAskSurveyCompletedResponse: GottaAskSurveyCompletedResponse) -> Unit
 ) {
 
-    private val gson = d11()
-    private val coroutineScope = CoroutineScope(ib5.a() + Dispatchers.IO)
+    private val gson = Gson()
+    private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun completeWithError(errorMessage: String) {
         Log.d(GottaAskWebAppInterface::class.simpleName, errorMessage)
@@ -41,7 +41,7 @@ class GottaAskWebAppInterface(
         }
 
         try {
-            val parsed = gson.b(GottaAskSurveyCompletedResponse::class.java, data) as GottaAskSurveyCompletedResponse?
+            val parsed = gson.fromJson(data, GottaAskSurveyCompletedResponse::class.java)
             if (parsed == null || isValidReward(parsed.reward).not()) {
                 completeWithError("Invalid response data: $data")
                 return
@@ -62,7 +62,7 @@ class GottaAskWebAppInterface(
         }
 
         try {
-            val parsed = gson.b(GottaAskSurveyVerifyResponse::class.java, data) as GottaAskSurveyVerifyResponse?
+            val parsed = gson.fromJson(data, GottaAskSurveyVerifyResponse::class.java)
             if (parsed == null || isValidResponse(parsed).not()) {
                 completeWithError("Invalid response data: $data")
                 return

@@ -1,16 +1,22 @@
 /*
  * Holds an OkHttp client whose interceptor stamps the given user id and API key onto every
- * outgoing request. It also offers a suspend call that builds a verify response on the IO
- * dispatcher.
+ * outgoing request. It also asks the backend, on the IO dispatcher, whether a survey's question
+ * ids are valid, and streams the outcome to the JavaScript bridge.
  */
 package com.dordavo.gottaask
 
 import com.dordavo.gottaask.model.GottaAskSurveyVerifyResponse
+import com.dordavo.gottaask.model.GottaAskSurveyCompletedResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
+import unnamed.SurveyQuestionVerifier
 
 class SidequestClient(userId: String, apiKey: String) {
     // Every request carries the user id and API key headers
@@ -30,13 +36,24 @@ class SidequestClient(userId: String, apiKey: String) {
         })
         .build()
 
-    // Runs the verification on the IO dispatcher
+    // Runs the verification on the IO dispatcher; the result is true when the backend accepts it
     suspend fun verifyQuestions(surveysId: String, questionIds: List<String>): Any? {
-        return withContext(Dispatchers.IO) {
-            // The result echoes the survey id and question ids as passed, with reward and error
-            // left null.
-            GottaAskSurveyVerifyResponse(surveyId = surveysId, questionIds = questionIds)
-        }
+        return withContext(
+            Dispatchers.IO,
+            SurveyQuestionVerifier(surveysId, questionIds, this, null) as suspend CoroutineScope.() -> Any?
+        )
     }
+
+    // Emits the survey's reward once the backend has verified it, else the reason it was not
+    fun streamToAppBridge(
+        survey: GottaAskSurveyVerifyResponse,
+        listener: (GottaAskSurveyCompletedResponse) -> Unit
+    ): Flow<Any> = flow {
+        if (verifyQuestions(survey.surveyId!!, survey.questionIds!!) == true) {
+            emit(GottaAskSurveyCompletedResponse(survey.reward))
+        } else {
+            emit(GottaAskSurveyVerifyError("Survey verification returned false"))
+        }
+    }.catch { emit(GottaAskSurveyVerifyError(it.message)) }
 
 }

@@ -5,6 +5,6 @@ package com.dordavo.gottaask.callbacks
 
 import com.dordavo.gottaask.model.GottaAskSurveyCompletedResponse
 
-interface SurveyCompletedListener {
+fun interface SurveyCompletedListener {
     fun onSurveyCompleted(data: GottaAskSurveyCompletedResponse?)
 }

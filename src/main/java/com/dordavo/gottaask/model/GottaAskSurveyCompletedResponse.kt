@@ -5,5 +5,5 @@ package com.dordavo.gottaask.model
 
 data class GottaAskSurveyCompletedResponse (
     val reward: Reward? = null,
-    val error: String? = null
+    val errorMessage: String? = null
 )

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.core's sequence of a ViewGroup's children (androidx.core is not served
+ * here): yields the group's child views in order.
+ */
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+
+class ChildViewSequence(private val group: ViewGroup) : Sequence<View> {
+    override fun iterator(): Iterator<View> = (0 until group.childCount).map(group::getChildAt).iterator()
+}
