@@ -21,13 +21,14 @@ class GottaAskStart {
             println("GottaAsk SDK ${GottaAskSDK.getVersion()}")
             GottaAskSDK.addUserAttributes(Gender.FEMALE, 34, "DE", 52000)
 
-            val jsonResults = LinkedBlockingQueue<String>()
-            GottaAskSDK.addSurveyCompletedListener(SurveyCompletedListener { println("Typed listener got: $it") })
+            // JSON listeners hear of a completion first, typed listeners last
+            val completions = LinkedBlockingQueue<String>()
             GottaAskSDK.addSurveyCompletedListener(object : JsonSurveyCompletedListener {
-                override fun onSurveyCompleted(data: String?) {
-                    println("JSON listener got: $data")
-                    jsonResults.add(data.toString())
-                }
+                override fun onSurveyCompleted(data: String?) = println("JSON listener got: $data")
+            })
+            GottaAskSDK.addSurveyCompletedListener(SurveyCompletedListener {
+                println("Typed listener got: $it")
+                completions.add(it.toString())
             })
 
             val webView = shadowOf(showSurveyScreen().webView)
@@ -39,10 +40,10 @@ class GottaAskStart {
             val bridge = GottaAskSDK.javascriptInterface
             println("Page sends surveyCompleted")
             bridge.surveyCompleted("""{"reward":{"amount":50,"multiplier":2}}""")
-            jsonResults.poll(10, TimeUnit.SECONDS)
+            completions.poll(10, TimeUnit.SECONDS)
             println("Page sends surveyVerifyCompleted")
             bridge.surveyVerifyCompleted("""{"reward":{"amount":120,"multiplier":1},"surveyId":"survey-7","questionIds":["q1","q3"]}""")
-            jsonResults.poll(10, TimeUnit.SECONDS)
+            completions.poll(10, TimeUnit.SECONDS)
         }
     }
 }
