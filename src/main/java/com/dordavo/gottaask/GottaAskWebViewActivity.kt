@@ -124,7 +124,9 @@ class GottaAskWebViewActivity : Activity() {
                     error: WebResourceError
                 ) {
                     super.onReceivedError(view, request, error)
-                    completeWithError("Error loading page: ${error.description}")
+                    if (request?.isForMainFrame == true) {
+                        completeWithError("Error loading page: ${error.description}")
+                    }
                 }
 
                 override fun onReceivedHttpError(

@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,11 +74,22 @@ class GottaAskWebViewActivityTest {
             override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
         }
+        client.onReceivedError(activity.webView, request("https://cdn.example.org/logo.png", mainFrame = false), error)
+        assertTrue(completed.isEmpty())
         client.onReceivedError(activity.webView, request(GottaAskSDK.baseUrl), error)
         client.onReceivedError(activity.webView, request(GottaAskSDK.baseUrl), error)
 
         assertEquals("Error loading page: net::ERR_NAME_NOT_RESOLVED", completed.single()?.errorMessage)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aDestroyedScreenNoLongerListensForCompletions() {
+        val activity = Robolectric.buildActivity(GottaAskWebViewActivity::class.java).setup().destroy().get()
+        GottaAskSDK.showSurvey()
+        GottaAskSDK.surveyCompleted(null)
+        assertEquals(listOf<GottaAskSurveyCompletedResponse?>(null), completed)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
@@ -113,9 +125,9 @@ class GottaAskWebViewActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    private fun request(url: String) = object : WebResourceRequest {
+    private fun request(url: String, mainFrame: Boolean = true) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
+        override fun isForMainFrame() = mainFrame
         override fun isRedirect() = false
         override fun hasGesture() = false
         override fun getMethod() = "GET"
