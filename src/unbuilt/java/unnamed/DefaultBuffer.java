@@ -7,6 +7,6 @@ public class DefaultBuffer extends FixedSizeBuffer {
   }
 
   public DefaultBuffer(int maxSize) {
-    super(0);
+    super(maxSize);
   }
 }

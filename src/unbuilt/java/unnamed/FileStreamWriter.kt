@@ -10,7 +10,7 @@ import java.io.FileOutputStream
 public class FileStreamWriter<T : Any>(
   file: File,
   serializer: ValueWriter,
-) : FileBackedStore<T>(file, serializer) {
+) : FileBackedStore(file, serializer) {
   suspend fun writeValue(`value`: T) {
     if (closed.get()) {
       LogHelper.fail("This scope has already been closed.")

@@ -34,7 +34,7 @@ class ImageViewUpdater(
                 val drawable = result as Drawable?
                 // The placeholder is only shown while no image is in place.
                 if (!imageView.k() &&
-                    imageView.getTag(R.id.monetization_ads_divkit_image_loaded_flag) != false
+                    imageView.getTag(R.id.monetization_ads_divkit_image_loaded_flag) != true
                 ) {
                     imageView.setPlaceholder(drawable)
                 }

@@ -11,7 +11,7 @@ public class JsonObjectWriter(settings: JsonSettings, function: Function1<Any?, 
     lateinit var tag: String
 
     @JvmField
-    var expectingTag: Boolean = false
+    var expectingTag: Boolean = true
 
     @Suppress("UNCHECKED_CAST")
     override fun putElement(element: JsonNode, key: String) {

@@ -29,10 +29,9 @@ public final class ResourcePathHandler extends BaseResourceHandler {
                 // Builds base/res/str, e.g. base /data/app and str img/a.png give
                 // /data/app/res/img/a.png.
                 File resourceFile = new File(file, StringBuilderUtil.appendPair(new StringBuilder("res"), File.separator, str));
-                // The file is opened only when its canonical path starts with the canonical path
-                // of the base directory, otherwise the code calls throwIoException with "file not
-                // found".
-                if (resourceFile.getCanonicalPath().startsWith(file.getCanonicalPath())) {
+                // The file is opened only when its canonical path lies inside the canonical path
+                // of base/res, otherwise the code calls throwIoException with "file not found".
+                if (resourceFile.getCanonicalPath().startsWith(new File(file, "res").getCanonicalPath() + File.separator)) {
                     resourceFile.getAbsolutePath();
                     return new FileInputStream(resourceFile.getCanonicalFile());
                 }

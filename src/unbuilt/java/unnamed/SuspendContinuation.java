@@ -9,8 +9,7 @@ public final class SuspendContinuation extends Continuation3 {
 	public final Object invokeSuspend(Object result) {
 	       	this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		MainPropertyFromUrl.resolve(null, null, null, this);
-		return SuspendState.COROUTINE_SUSPENDED;
+		return MainPropertyFromUrl.resolve(null, null, null, this);
 	}
 
 		public SuspendContinuation(Continuation2 continuation) {

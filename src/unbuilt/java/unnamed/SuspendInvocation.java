@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendInvocation extends SuspendContinuation {
+public final class SuspendInvocation extends Continuation3 {
     public Object result;
     public int label;
     public FlowOperation savedOperation;

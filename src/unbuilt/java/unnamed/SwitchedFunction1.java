@@ -651,7 +651,7 @@ public final class SwitchedFunction1 implements Function1 {
                   int lastPage = div.q.size() - 1;
                   binder.getClass();
                   Set disabledPages = scrollEnabled ? new LinkedHashSet<>()
-                        : CollectionsKt.toMutableSet(new IntRange(0, lastPage, 1));
+                        : CollectionsKt.toMutableSet(new IntRange(0, lastPage));
                   pagerHolder.c_3.setDisabledScrollPages(disabledPages);
                }
                return Unit.INSTANCE;

@@ -154,12 +154,10 @@ class TaggedLambda : (Any?) -> Any? {
                             val ids = logsManager.d
                             val logs = logsManager.b
                             if (!validIds.isEmpty()) {
-                                // Nothing to rebuild while every id still matches the current one
-                                var changed = false
+                                // Nothing to rebuild while the same keys keep the same ids; for
+                                // example, stored {'': A, x: B} against new {'': A} is a change.
+                                var changed = ids.size != validIds.size
                                 for (entry in validIds.entries) {
-                                    // Only keys of the new map are checked. For example, stored
-                                    // {'': A, x: B} against new {'': A} counts as unchanged and
-                                    // returns early.
                                     if (ids[entry.key] != entry.value) {
                                         changed = true
                                         break

@@ -240,7 +240,7 @@ public final class TouchSignalCollector implements SignalSource {
     public final void zzh(View view) {
         if ((Boolean) zzba.zzc().a(Flags.VIEW_TRACKER_ENABLED)) {
             if (this.viewTracker == null) {
-                SignalEngine signalEngine = engine;
+                SignalEngine signalEngine = getEngine(view.getContext(), this.options.engineMode);
                 this.viewTracker = new ViewTracker(signalEngine.appContext, signalEngine.config);
             }
             this.viewTracker.track(view);
@@ -416,12 +416,12 @@ public final class TouchSignalCollector implements SignalSource {
 
     /**
      * Looks up a method registered in getEngine with (MotionEvent, DisplayMetrics), calls it
-     * statically and parses its string result into TouchFeatures. A missing method or a null event
-     * throws SignalException, and reflection failures are wrapped in one. This is a different
-     * string pair from the one computeFeatures uses.
+     * statically and parses its string result into TouchFeatures. A missing engine or method or a
+     * null event throws SignalException, and reflection failures are wrapped in one. This is a
+     * different string pair from the one computeFeatures uses.
      */
     public final TouchFeatures featuresFor(MotionEvent motionEvent) throws SignalException {
-        Method method = engine.findMethod("Jcq9U2mtFVanVe7guIv467FNLJrv5fSCoJDBA+m1ih0PmlNWGbWlNpgr0CfNhKXj", "lfTSaeHgGXcPM+R6RHTujE6IyLkRM6nPU3+Ji2AWDI4=");
+        Method method = engine == null ? null : engine.findMethod("Jcq9U2mtFVanVe7guIv467FNLJrv5fSCoJDBA+m1ih0PmlNWGbWlNpgr0CfNhKXj", "lfTSaeHgGXcPM+R6RHTujE6IyLkRM6nPU3+Ji2AWDI4=");
         if (method == null || motionEvent == null) {
             throw new SignalException();
         }
@@ -507,7 +507,7 @@ public final class TouchSignalCollector implements SignalSource {
      * one argument.
      */
     public final long computeStackHash(StackTraceElement[] stackTraceElementArr) throws SignalException {
-        Method method = engine.findMethod("GZf/veAWBQM0/jbyrn8H67cJiuqpXpAd+9T53BBfmWzP5T3uqttu9ou0WokFZSq8", "O4B/kAjR/YQMOddpgzIrgUcoaK62iIn/Qlm3PN6Mw/o=");
+        Method method = engine == null ? null : engine.findMethod("GZf/veAWBQM0/jbyrn8H67cJiuqpXpAd+9T53BBfmWzP5T3uqttu9ou0WokFZSq8", "O4B/kAjR/YQMOddpgzIrgUcoaK62iIn/Qlm3PN6Mw/o=");
         if (method == null || stackTraceElementArr == null) {
             throw new SignalException();
         }
@@ -733,9 +733,11 @@ public final class TouchSignalCollector implements SignalSource {
                         touchBuilder.copyOnWrite();
                         ((TouchInfo) touchBuilder.instance).setY(value7);
                     }
-                    long time = eventFeatures.time;
-                    touchBuilder.copyOnWrite();
-                    ((TouchInfo) touchBuilder.instance).setTime(time);
+                    Long time = eventFeatures.time;
+                    if (time != null) {
+                        touchBuilder.copyOnWrite();
+                        ((TouchInfo) touchBuilder.instance).setTime(time.longValue());
+                    }
                     if (this.hasTouch) {
                         Long l9 = eventFeatures.deltaY;
                         if (l9 != null) {
@@ -843,6 +845,9 @@ public final class TouchSignalCollector implements SignalSource {
                         ((SignalMessage) builder.instance).clearTouchHistory();
                         for (int index = 0; index < size; index++) {
                             TouchFeatures historyFeatures = computeFeatures(engine, linkedList.get(index), this.displayMetrics);
+                            if (historyFeatures.x == null || historyFeatures.y == null) {
+                                throw new SignalException();
+                            }
                             BaseAdapter historyBuilder = TouchInfo.newBuilder();
                             long historyX = historyFeatures.x;
                             historyBuilder.copyOnWrite();
@@ -856,7 +861,8 @@ public final class TouchSignalCollector implements SignalSource {
                         }
                     }
                 } catch (SignalException unused4) {
-                    // A failure midway drops any partial history instead of sending it incomplete.
+                    // A failure midway, or an event without x or y, drops any partial history
+                    // instead of sending it incomplete.
                     builder.copyOnWrite();
                     ((SignalMessage) builder.instance).clearTouchHistory();
                 }
@@ -978,10 +984,10 @@ public final class TouchSignalCollector implements SignalSource {
         MotionEvent motionEventObtain;
         if (this.lastEvent != null) {
             // With the flag on, the whole gesture state is cleared; otherwise only the old
-            // lastEvent is recycled.
+            // lastEvent is recycled, unless events still holds it and recycles it later.
             if ((Boolean) zzba.zzc().a(Flags.FULL_RESET_ENABLED)) {
                 reset();
-            } else {
+            } else if (!this.events.contains(this.lastEvent)) {
                 this.lastEvent.recycle();
             }
         }
