@@ -2,7 +2,6 @@ package com.dordavo.gottaask
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -15,17 +14,12 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 
+import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.f
+import androidx.core.view.WindowInsetsControllerCompat
 
 import com.dordavo.gottaask.callbacks.SurveyCompletedListener
 import com.dordavo.gottaask.model.GottaAskSurveyCompletedResponse
-
-import unnamed.cg3
-import unnamed.dg3
-import unnamed.o88
-import unnamed.pj3
-import unnamed.qq6
 
 class GottaAskWebViewActivity : Activity() {
 
@@ -48,17 +42,10 @@ class GottaAskWebViewActivity : Activity() {
 
     private fun hideSystemUI() {
         //Hide the status bars
-        o88.p(window, false)
-        val controller = qq6(window.decorView)
-        val systemUiController: pj3 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            dg3(window, controller)
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            f(window, controller)
-        } else {
-            cg3(window, controller)
-        }
-        systemUiController.p(WindowInsetsCompat.Type.systemBars())
-        systemUiController.D()
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        val systemUiController = WindowInsetsControllerCompat(window, window.decorView)
+        systemUiController.hide(WindowInsetsCompat.Type.systemBars())
+        systemUiController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                 or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
