@@ -11,13 +11,9 @@ import com.dordavo.gottaask.model.GottaAskDemographicData
 import com.dordavo.gottaask.model.GottaAskSurveyCompletedResponse
 import com.dordavo.gottaask.util.VersionManager
 
-import java.io.IOException
-import java.io.StringWriter
 import java.util.concurrent.CopyOnWriteArrayList
 
 import com.google.gson.Gson
-import com.google.gson.JsonIOException
-import com.google.gson.JsonNull
 
 import unnamed.MappingFunction2
 
@@ -103,18 +99,7 @@ object GottaAskSDK {
     fun notifySurveyCompletion(data: GottaAskSurveyCompletedResponse?) {
         jsonSurveyCompletedListeners.forEach { listener ->
             // Serialize the response to JSON, or a JSON null when there is no response
-            val json = if (data == null) {
-                gson.toJson(JsonNull.INSTANCE)
-            } else {
-                val writer = StringWriter()
-                try {
-                    gson.toJson(data, GottaAskSurveyCompletedResponse::class.java, gson.newJsonWriter(writer))
-                } catch (e: IOException) {
-                    throw JsonIOException(e)
-                }
-                writer.toString()
-            }
-            listener.onSurveyCompleted(json)
+            listener.onSurveyCompleted(gson.toJson(data))
         }
         surveyCompletedListeners.forEach { listener ->
             listener.onSurveyCompleted(data)

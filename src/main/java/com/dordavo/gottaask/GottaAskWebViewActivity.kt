@@ -60,7 +60,7 @@ class GottaAskWebViewActivity : Activity() {
         headers[API_KEY_HEADER] = GottaAskSDK.apiKey ?: ""
 
         GottaAskSDK.demographicData.let { demographicData ->
-            demographicData.age?.toInt()?.let {
+            demographicData.age?.let {
                 headers[AGE_HEADER] = it.toString()
             }
             demographicData.gender?.let {
@@ -69,7 +69,7 @@ class GottaAskWebViewActivity : Activity() {
             demographicData.country?.let {
                 headers[COUNTRY_HEADER] = it
             }
-            demographicData.yearlyIncome?.toInt()?.let {
+            demographicData.yearlyIncome?.let {
                 headers[INCOME_HEADER] = it.toString()
             }
         }

@@ -37,10 +37,10 @@ class SidequestClient(userId: String, apiKey: String) {
         .build()
 
     // Runs the verification on the IO dispatcher; the result is true when the backend accepts it
-    suspend fun verifyQuestions(surveysId: String, questionIds: List<String>): Any? {
+    suspend fun verifyQuestions(surveyId: String, questionIds: List<String>): Any? {
         return withContext(
             Dispatchers.IO,
-            SurveyQuestionVerifier(surveysId, questionIds, this, null) as suspend CoroutineScope.() -> Any?
+            SurveyQuestionVerifier(surveyId, questionIds, this, null) as suspend CoroutineScope.() -> Any?
         )
     }
 
