@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.core's sequence of a ViewGroup's children (androidx.core is not served
- * here): yields the group's child views in order.
+ * Stand-in for androidx.core-ktx's sequence of a ViewGroup's children, which is served under no
+ * class name of its own: yields the group's child views in order.
  */
 package unnamed
 

@@ -12,10 +12,10 @@ public final class Descriptor {
     public final String name;
     public final Set prefixes;
 
-    public Descriptor(String str, int i, String str2, Set set) {
-        this.count = i;
-        this.name = str;
-        this.label = str2;
-        this.prefixes = set;
+    public Descriptor(String name, int count, String label, Set prefixes) {
+        this.count = count;
+        this.name = name;
+        this.label = label;
+        this.prefixes = prefixes;
     }
 }

@@ -15,7 +15,7 @@ public final class GestureEventPool {
 
    public GestureEventPool(ScheduledExecutorService executor) {
       this.executor = executor;
-      this.upEvent = MotionEvent.obtain((long)0, (long)0, 1, 0.0F, 0.0F, 0);
-      this.downEvent = MotionEvent.obtain((long)0, (long)0, 0, 0.0F, 0.0F, 0);
+      this.upEvent = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0.0F, 0.0F, 0);
+      this.downEvent = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0.0F, 0.0F, 0);
    }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LongTransform {
-    long forward(long j);
+    long forward(long value);
 }

@@ -17,12 +17,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -33,29 +30,28 @@ public final class SurveyQuestionVerifier extends SuspendLambda implements Funct
     public final List questionIds;
     public final SidequestClient client;
 
-    public SurveyQuestionVerifier(String str, List list, SidequestClient sidequestClient, Continuation continuation) {
-        super(2, continuation);
-        this.surveyId = str;
-        this.questionIds = list;
-        this.client = sidequestClient;
+    public SurveyQuestionVerifier(String surveyId, List questionIds, SidequestClient client, Continuation completion) {
+        super(2, completion);
+        this.surveyId = surveyId;
+        this.questionIds = questionIds;
+        this.client = client;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new SurveyQuestionVerifier(this.surveyId, this.questionIds, this.client, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new SurveyQuestionVerifier(this.surveyId, this.questionIds, this.client, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SurveyQuestionVerifier verifier = (SurveyQuestionVerifier) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        SurveyQuestionVerifier verifier = (SurveyQuestionVerifier) create(scope, (Continuation) completion);
         return verifier.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // If the resumed value carries a failure, it is rethrown before any request is made.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         boolean successful;
         try {
             // Question ids are joined with commas into one query parameter, e.g. [3, 7] becomes
